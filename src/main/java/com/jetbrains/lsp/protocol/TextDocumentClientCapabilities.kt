@@ -47,6 +47,6 @@ public data class TextDocumentClientCapabilities(
         }
 
         @Serializable
-        public data class CompletionItemKindCapabilities(val valueSet: List<CompletionItemKind>?)
+        public data class CompletionItemKindCapabilities(val valueSet: List<CompletionItemKind>? = null)
     }
 }

@@ -1,0 +1,5 @@
+package com.jetbrains.lsp.protocol
+
+public interface WorkDoneProgressParams {
+    public val workDoneToken: ProgressToken?
+}
